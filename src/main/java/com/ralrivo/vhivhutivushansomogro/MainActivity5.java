@@ -28,8 +28,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MainActivity5 extends AppCompatActivity {
     /**
-     * Seven titles give list positions 0 to 6. The click handler needs a branch for each position
-     * that should open a chapter.
+     * Seven titles give list positions 0 to 6. The click handler has a branch for each of them.
      */
     String[] title={"ইছামতি একটি ছোট নদী","সন্দেশ-ছানা","বাড়ির সামনে বকুলতলা","শাম বাগদির মেয়ে কুসুম","রামকানাই কবিরাজ","একটা উল্ল্যেখযোগ্য ঘটনা","নতুন লতাপাতার বংশ"};
     /**
@@ -120,50 +119,50 @@ public class MainActivity5 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Each row opens the reader with its own chapter key
-                    if(position==1)
+                    if(position==0)
                     {
-                        // Keys continue the numbering used in MainActivity4: key = position + 45.
-                        // For example, position 1 gives "46" and position 6 gives "51". The value
-                        // is always "0". Rows 2 and 5 start the reader without calling show().
+                        // Keys continue the numbering used in MainActivity4: key = position + 46.
+                        // For example, position 0 gives "46" and position 6 gives "52". The value
+                        // is always "0". Rows 1 and 4 start the reader without calling show().
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("46","0");
                         mInterstitialAd.show();
                         startActivity(intent);
                     }
-                    if(position==2)
+                    if(position==1)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("47","0");
                         startActivity(intent);
                     }
-                    if(position==3)
+                    if(position==2)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("48","0");
                         mInterstitialAd.show();
                         startActivity(intent);
                     }
-                    if(position==4)
+                    if(position==3)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("49","0");
                         mInterstitialAd.show();
                         startActivity(intent);
                     }
-                    if(position==5)
+                    if(position==4)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("50","0");
                         startActivity(intent);
                     }
-                    if(position==6)
+                    if(position==5)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("51","0");
                         mInterstitialAd.show();
                         startActivity(intent);
                     }
-                    if(position==7)
+                    if(position==6)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("52","0");

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's AdRequest, which no registry here serves. It carries nothing: no ad is
+// ever fetched.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
