@@ -121,7 +121,7 @@ public class ListsTest {
     static List<String> adLog() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            messages.add(item.msg.split(" for ")[0]);
+            messages.add(item.msg);
         }
         return messages;
     }

@@ -5,17 +5,14 @@ import android.content.Context;
 import android.util.Log;
 
 public class InterstitialAd {
-    private String adUnitId;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
-        Log.i(MobileAds.TAG, "interstitial requested for " + adUnitId);
+        Log.i(MobileAds.TAG, "interstitial requested");
     }
 
     public void show() {
