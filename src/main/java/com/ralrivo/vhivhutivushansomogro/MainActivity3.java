@@ -111,7 +111,7 @@ public class MainActivity3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.com.ralrivo.vhivhutivushansomogro"));
+                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.vhivhutivushansomogro"));
                 startActivity(i);
 
             }
@@ -185,22 +185,22 @@ public class MainActivity3 extends AppCompatActivity {
                     // "1" for position 0 and "26" for position 25. The value is always "0", so
                     // MainActivity11 must tell chapters apart by which key is present. Positions
                     // 2, 5, 8, 11, 14, 17 and 20 start the activity without showing the
-                    // interstitial. Every other position shows it first and then starts the
-                    // activity. The branches are independent ifs, but position matches at most one
+                    // interstitial. Every other position starts the activity and then shows it,
+                    // so the ad opens above the reader. The branches are independent ifs, but position matches at most one
                     // of them.
                     if(position==0){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("1","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==1){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("2","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==2){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -210,16 +210,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==3){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("4","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==4){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("5","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==5){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -229,15 +229,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==6){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("7","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==7){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
-                        intent.putExtra("8","0");                        mInterstitialAd.show();
+                        intent.putExtra("8","0");
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==8){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -247,16 +248,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==9){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("10","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==10){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("11","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==11){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -266,16 +267,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==12){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("13","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==13){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("14","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==14){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -285,16 +286,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==15){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("16","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==16){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("17","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==17){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -304,16 +305,16 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==18){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("19","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==19){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("20","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==20){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
@@ -323,37 +324,37 @@ public class MainActivity3 extends AppCompatActivity {
                     if(position==21){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("22","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==22){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("23","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==23){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("24","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==24){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("25","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==25){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("26","0");
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
 
 

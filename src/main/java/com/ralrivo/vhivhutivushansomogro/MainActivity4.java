@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * List screen for one book's chapters. Each row opens MainActivity11 with a chapter key, and most
- * rows call the interstitial's show() first.
+ * rows then call the interstitial's show(), so the ad opens above the reader.
  */
 public class MainActivity4 extends AppCompatActivity {
     /**
@@ -72,7 +72,7 @@ public class MainActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.storyreader"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.vhivhutivushansomogro"));
                 startActivity(intent);
             }
         });
@@ -138,11 +138,12 @@ public class MainActivity4 extends AppCompatActivity {
                         // The extra key is position + 27. For example, position 0 gives "27",
                         // position 4 gives "31" and position 18 gives "45". The value is always
                         // "0". Rows 2, 5, 8, 14 and 17 start the reader without calling show();
-                        // every other row calls show() and then startActivity in the same click.
+                        // every other row calls startActivity and then show() in the same click,
+                        // so the ad opens above the reader.
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("27","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     // These ifs are not chained with else, but a single position matches only one
                     // of them.
@@ -150,8 +151,8 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("28","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==2)
                     {
@@ -163,15 +164,15 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("30","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==4)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("31","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==5)
                     {
@@ -183,15 +184,15 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("33","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==7)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("34","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==8)
                     {
@@ -203,36 +204,36 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("36","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==10)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("37","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==11)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("38","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==12)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("39","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==13)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("40","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==14)
                     {
@@ -244,15 +245,15 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("42","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==16)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("43","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==17)
                     {
@@ -264,8 +265,8 @@ public class MainActivity4 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("45","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                 }
             });

@@ -66,7 +66,7 @@ public class MainActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.storyreader"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.vhivhutivushansomogro"));
                 startActivity(intent);
             }
         });
@@ -126,8 +126,8 @@ public class MainActivity5 extends AppCompatActivity {
                         // is always "0". Rows 1 and 4 start the reader without calling show().
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("46","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==1)
                     {
@@ -139,15 +139,15 @@ public class MainActivity5 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("48","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==3)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("49","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==4)
                     {
@@ -159,15 +159,15 @@ public class MainActivity5 extends AppCompatActivity {
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("51","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==6)
                     {
                         Intent intent=new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("52","0");
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     
                 }

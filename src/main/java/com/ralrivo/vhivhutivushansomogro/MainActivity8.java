@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Chapter list screen: a banner ad, a rating button, a back button and a list of numbered titles.
- * Tapping a title opens MainActivity11, sometimes after an interstitial.
+ * Tapping a title opens MainActivity11, sometimes with an interstitial above it.
  */
 public class MainActivity8 extends AppCompatActivity {
 
@@ -122,7 +122,7 @@ public class MainActivity8 extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens the store page through whichever app handles ACTION_VIEW for this URL. If
                 // no app can handle it, startActivity throws ActivityNotFoundException.
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.com.ralrivo.vhivhutivushansomogro"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.vhivhutivushansomogro"));
                 startActivity(intent);
             }
         });
@@ -222,12 +222,12 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("73", String.valueOf(0));
 
-                        // On this row the interstitial is shown before the chapter starts. Only
+                        // On this row the interstitial is shown above the started chapter. Only
                         // positions 0, 3, 6, 9, 12, 15, 19, 23, 26 and 28 skip the ad. Keep this
                         // set in mind when reordering or inserting titles, since the ad is tied to
                         // the position, not the title.
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -236,8 +236,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("74", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -254,8 +254,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("76", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -264,8 +264,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("77", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -282,17 +282,17 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("79", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
 
                     if(position==8){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("80", String.valueOf(0));
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
 
                     if(position==9){
@@ -307,8 +307,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("82", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==11){
@@ -316,8 +316,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("83", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==12){
@@ -332,8 +332,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("85", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==14){
@@ -341,8 +341,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("86", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==15){
@@ -358,8 +358,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("88", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==17){
@@ -367,15 +367,15 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("89", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==18){
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("90", String.valueOf(0));
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
 
                     if(position==19){
@@ -391,8 +391,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("92", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==21){
@@ -400,8 +400,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("93", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==22){
@@ -409,8 +409,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("94", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==23){
@@ -425,8 +425,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("96", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -435,8 +435,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("97", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==26){
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
@@ -449,8 +449,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("99", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==28){
@@ -465,8 +465,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("101", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -475,8 +475,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("102", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
 
                     if(position==31){
@@ -484,8 +484,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("103", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
                     if(position==32){
@@ -493,16 +493,16 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("104", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
                     }
                     if(position==33){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("105", String.valueOf(0));
-                        mInterstitialAd.show();
 
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 
@@ -511,8 +511,8 @@ public class MainActivity8 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
                         intent.putExtra("106", String.valueOf(0));
 
-                        mInterstitialAd.show();
                         startActivity(intent);
+                        mInterstitialAd.show();
 
                     }
 

@@ -69,7 +69,7 @@ public class MainActivity9 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.com.ralrivo.vhivhutivushansomogro"));
+                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralrivo.vhivhutivushansomogro"));
                 startActivity(i);
 
             }
@@ -141,16 +141,16 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==0){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a1","0");
-                    // The interstitial is shown before the next screen starts. Positions 2, 5, 8,
-                    // 11 and 14 (every third row) skip the ad and only start the activity.
-                    mInterstitialAd.show();
+                    // The next screen starts and the interstitial is shown above it. Positions 2,
+                    // 5, 8, 11 and 14 (every third row) skip the ad and only start the activity.
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==1){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a2","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==2){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
@@ -160,14 +160,14 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==3){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a4","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==4){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a5","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==5){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
@@ -177,14 +177,14 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==6){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a7","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==7){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a8","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==8){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
@@ -194,13 +194,13 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==9){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a10","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }if(position==10){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a11","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==11){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
@@ -210,14 +210,14 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==12){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a13","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==13){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a14","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==14){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
@@ -227,14 +227,14 @@ public class MainActivity9 extends AppCompatActivity {
                 if(position==15){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a16","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
                 if(position==16){
                     Intent i=new Intent(getApplicationContext(),MainActivity13.class);
                     i.putExtra("a17","0");
-                    mInterstitialAd.show();
                     startActivity(i);
+                    mInterstitialAd.show();
                 }
             }
         });

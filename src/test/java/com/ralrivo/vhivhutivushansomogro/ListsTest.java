@@ -85,7 +85,13 @@ public class ListsTest {
                 View row = row(list, p);
                 assertEquals(bengali(p + 1), ((TextView) row.findViewById(R.id.number)).getText().toString());
                 assertEquals(listView.getAdapter().getItem(p), ((TextView) row.findViewById(R.id.mainText)).getText().toString());
+                ShadowLog.clear();
+                // Each ad log line is stamped with whether the reader had started, so the ad opens above it.
+                ShadowLog.setTimeSupplier(() -> shadowOf(list).peekNextStartedActivity() == null ? "no reader" : "reader started");
                 Intent intent = clickRow(list, p);
+                for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+                    assertEquals(LISTS[i].getSimpleName() + " row " + p, "reader started", item.timeString);
+                }
                 String key = prefixes[i] + (firstKeys[i] + p);
                 assertEquals(LISTS[i].getSimpleName() + " row " + p, reader, intent.getComponent().getClassName());
                 assertEquals(Collections.singleton(key), intent.getExtras().keySet());
@@ -95,16 +101,14 @@ public class ListsTest {
     }
 
     @Test
-    public void ratingOpensTheStorePageThatEachListNames() {
-        String own = "https://play.google.com/store/apps/details?id=com.ralrivo.com.ralrivo.vhivhutivushansomogro";
-        String other = "https://play.google.com/store/apps/details?id=com.example.storyreader";
-        String[] urls = {own, other, other, own, own};
-        for (int i = 0; i < LISTS.length; i++) {
-            Activity list = start(LISTS[i]);
+    public void ratingOpensThisAppsStorePageFromEachList() {
+        String own = "https://play.google.com/store/apps/details?id=" + RuntimeEnvironment.getApplication().getPackageName();
+        for (Class<?> type : LISTS) {
+            Activity list = start(type);
             list.findViewById(R.id.rating).performClick();
             Intent intent = shadowOf(list).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(urls[i], intent.getDataString());
+            assertEquals(type.getSimpleName(), own, intent.getDataString());
         }
     }
 
@@ -127,7 +131,7 @@ public class ListsTest {
     }
 
     @Test
-    public void listsRequestBannerAndInterstitialAndShowItBeforeMostChapters() {
+    public void listsRequestBannerAndInterstitialAndShowItOnMostChapters() {
         for (Class<?> type : LISTS) {
             ShadowLog.clear();
             Activity list = start(type);
