@@ -186,8 +186,8 @@ public class MainActivity3 extends AppCompatActivity {
                     // MainActivity11 must tell chapters apart by which key is present. Positions
                     // 2, 5, 8, 11, 14, 17 and 20 start the activity without showing the
                     // interstitial. Every other position starts the activity and then shows it,
-                    // so the ad opens above the reader. The branches are independent ifs, but position matches at most one
-                    // of them.
+                    // so the ad opens above the reader. The branches are independent ifs, but
+                    // position matches at most one of them.
                     if(position==0){
                         Intent intent= new Intent(getApplicationContext(),MainActivity11.class);
                         intent.putExtra("1","0");
