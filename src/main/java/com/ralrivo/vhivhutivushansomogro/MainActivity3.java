@@ -78,8 +78,7 @@ public class MainActivity3 extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
 
         // light status bar (dark status bar icons)
-        View view=this.getWindow().getDecorView();
-        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
 
         // The completion listener does nothing, so the ad loads below are not held back until
@@ -101,9 +100,9 @@ public class MainActivity3 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        listView = (ListView)findViewById(R.id.mainList) ;
-        backButton = (ImageButton)findViewById(R.id.backButton);
-        rating = (ImageButton)findViewById(R.id.rating);
+        listView = findViewById(R.id.mainList);
+        backButton = findViewById(R.id.backButton);
+        rating = findViewById(R.id.rating);
 
         // Opens the store listing through any app that handles ACTION_VIEW for this URL.
         rating.setOnClickListener(new View.OnClickListener() {

@@ -86,10 +86,8 @@ public class MainActivity8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
 
-        View decorView = getWindow().getDecorView();
-// Dark status bar icons on a light status bar.
-        int uiOptions = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        decorView.setSystemUiVisibility(uiOptions);
+        // Dark status bar icons on a light status bar.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // The listener is empty and the ad loads below are issued without waiting for
         // initialization to finish.

@@ -42,9 +42,8 @@ public class MainActivity9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
-        View v=getWindow().getDecorView();
         // A light status bar gives dark status icons, for a light background behind them.
-        v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -58,8 +57,7 @@ public class MainActivity9 extends AppCompatActivity {
         // above loads on its own request.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
     listView=findViewById(R.id.mainList);
     backButton=findViewById(R.id.backButton);
@@ -94,8 +92,7 @@ public class MainActivity9 extends AppCompatActivity {
      */
     @Override
     protected void onResume() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         super.onResume();
     }
 
@@ -126,10 +123,9 @@ public class MainActivity9 extends AppCompatActivity {
         TextView buttonText=row.findViewById(R.id.number);
         titletext.setText(titleArray[position]);
         buttonText.setText(numberArray[position]);
-        Animation animation;
         // The wave animation replays at 200 ms whenever a row is bound, including rows scrolled
         // back into view.
-        animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
+        Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
         animation.setDuration(200);
         row.startAnimation(animation);
         row.setOnClickListener(new View.OnClickListener() {
