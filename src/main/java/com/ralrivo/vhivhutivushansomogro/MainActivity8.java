@@ -210,7 +210,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==0){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("72", String.valueOf(0));
+                        intent.putExtra("72", "0");
                         startActivity(intent);
 
                     }
@@ -218,7 +218,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==1){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("73", String.valueOf(0));
+                        intent.putExtra("73", "0");
 
                         // On this row the interstitial is shown above the started chapter. Only
                         // positions 0, 3, 6, 9, 12, 15, 19, 23, 26 and 28 skip the ad. Keep this
@@ -232,7 +232,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==2){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("74", String.valueOf(0));
+                        intent.putExtra("74", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -242,7 +242,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==3){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("75", String.valueOf(0));
+                        intent.putExtra("75", "0");
                         startActivity(intent);
 
                     }
@@ -250,7 +250,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==4){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("76", String.valueOf(0));
+                        intent.putExtra("76", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -260,7 +260,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==5){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("77", String.valueOf(0));
+                        intent.putExtra("77", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -270,7 +270,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==6){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("78", String.valueOf(0));
+                        intent.putExtra("78", "0");
                         startActivity(intent);
 
                     }
@@ -278,7 +278,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==7){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("79", String.valueOf(0));
+                        intent.putExtra("79", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -287,7 +287,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==8){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("80", String.valueOf(0));
+                        intent.putExtra("80", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -296,14 +296,14 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==9){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("81", String.valueOf(0));
+                        intent.putExtra("81", "0");
                         startActivity(intent);
 
                     }
                     if(position==10){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("82", String.valueOf(0));
+                        intent.putExtra("82", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -312,7 +312,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==11){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("83", String.valueOf(0));
+                        intent.putExtra("83", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -321,14 +321,14 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==12){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("84", String.valueOf(0));
+                        intent.putExtra("84", "0");
                         startActivity(intent);
 
                     }
                     if(position==13){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("85", String.valueOf(0));
+                        intent.putExtra("85", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -337,7 +337,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==14){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("86", String.valueOf(0));
+                        intent.putExtra("86", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -346,7 +346,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==15){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("87", String.valueOf(0));
+                        intent.putExtra("87", "0");
                         startActivity(intent);
 
                     }
@@ -354,7 +354,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==16){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("88", String.valueOf(0));
+                        intent.putExtra("88", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -363,14 +363,14 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==17){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("89", String.valueOf(0));
+                        intent.putExtra("89", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
                     }
                     if(position==18){
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("90", String.valueOf(0));
+                        intent.putExtra("90", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -380,14 +380,14 @@ public class MainActivity8 extends AppCompatActivity {
 
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("91", String.valueOf(0));
+                        intent.putExtra("91", "0");
                         startActivity(intent);
 
                     }
                     if(position==20){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("92", String.valueOf(0));
+                        intent.putExtra("92", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -396,7 +396,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==21){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("93", String.valueOf(0));
+                        intent.putExtra("93", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -405,7 +405,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==22){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("94", String.valueOf(0));
+                        intent.putExtra("94", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -414,14 +414,14 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==23){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("95", String.valueOf(0));
+                        intent.putExtra("95", "0");
                         startActivity(intent);
 
                     }
                     if(position==24){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("96", String.valueOf(0));
+                        intent.putExtra("96", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -431,21 +431,21 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==25){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("97", String.valueOf(0));
+                        intent.putExtra("97", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
                     }
                     if(position==26){
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("98", String.valueOf(0));
+                        intent.putExtra("98", "0");
                         startActivity(intent);
 
                     }
                     if(position==27){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("99", String.valueOf(0));
+                        intent.putExtra("99", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -454,14 +454,14 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==28){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("100", String.valueOf(0));
+                        intent.putExtra("100", "0");
                         startActivity(intent);
 
                     }
                     if(position==29){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("101", String.valueOf(0));
+                        intent.putExtra("101", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -471,7 +471,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==30){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("102", String.valueOf(0));
+                        intent.putExtra("102", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -480,7 +480,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==31){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("103", String.valueOf(0));
+                        intent.putExtra("103", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -489,7 +489,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==32){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("104", String.valueOf(0));
+                        intent.putExtra("104", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -497,7 +497,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==33){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("105", String.valueOf(0));
+                        intent.putExtra("105", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
@@ -507,7 +507,7 @@ public class MainActivity8 extends AppCompatActivity {
                     if(position==34){
 
                         Intent intent = new Intent(getApplicationContext(), MainActivity11.class);
-                        intent.putExtra("106", String.valueOf(0));
+                        intent.putExtra("106", "0");
 
                         startActivity(intent);
                         mInterstitialAd.show();
