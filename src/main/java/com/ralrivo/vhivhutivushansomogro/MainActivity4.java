@@ -112,8 +112,8 @@ public class MainActivity4 extends AppCompatActivity {
             this.numberArray=numberarray;
         }
         @Override
-        public View getView(final int position, View converView, ViewGroup parent) {
-            // A new row is inflated on every call and converView is never reused. As a result the
+        public View getView(final int position, View convertView, ViewGroup parent) {
+            // A new row is inflated on every call and convertView is never reused. As a result the
             // wave animation replays whenever a row is bound again, for example when it scrolls
             // back into view.
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

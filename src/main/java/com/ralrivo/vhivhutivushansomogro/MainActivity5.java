@@ -100,7 +100,7 @@ public class MainActivity5 extends AppCompatActivity {
             this.numberArray=numberarray;
         }
         @Override
-        public View getView(final int position, View converView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A fresh row is inflated on each call, so the 200 ms wave animation replays whenever
             // a row is rebound.

@@ -119,10 +119,10 @@ public class MainActivity9 extends AppCompatActivity {
         // A new row is inflated on every call and convertView is never reused, so each bind costs
         // a full inflate.
         View row=layoutInflater.inflate(R.layout.list_layout,parent,false);
-        TextView titletext=row.findViewById(R.id.mainText);
-        TextView buttonText=row.findViewById(R.id.number);
-        titletext.setText(titleArray[position]);
-        buttonText.setText(numberArray[position]);
+        TextView titleText=row.findViewById(R.id.mainText);
+        TextView numberText=row.findViewById(R.id.number);
+        titleText.setText(titleArray[position]);
+        numberText.setText(numberArray[position]);
         // The wave animation replays at 200 ms whenever a row is bound, including rows scrolled
         // back into view.
         Animation animation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wave);
