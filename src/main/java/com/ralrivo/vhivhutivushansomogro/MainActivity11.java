@@ -76,11 +76,8 @@ public class MainActivity11 extends AppCompatActivity {
         textchangerbutton = findViewById(R.id.textchangebutton);
         scrollView = findViewById(R.id.scrollView);
 
-        // These two instances are shared by the background and text-size button listeners. The
-        // text tap listener loads its own copies.
-        final Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(),
-                R.anim.slideup);
-
+        // This instance is shared by the background and text-size button listeners. The text tap
+        // listener loads its own copies.
         final Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.slidedown);
 
@@ -89,8 +86,8 @@ public class MainActivity11 extends AppCompatActivity {
         contentView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // These locals shadow the outer slideUp and slideDown, so each tap on the text
-                // gets fresh Animation objects.
+                // The local slideDown shadows the outer one, so each tap on the text gets fresh
+                // Animation objects.
                 Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.slideup);
 
@@ -248,8 +245,8 @@ public class MainActivity11 extends AppCompatActivity {
         // this call applies the colors, but only if the value differs from the switch's current
         // state; setChecked does nothing when the state is unchanged.
         aSwitch.setChecked(preferences.getBoolean("value", true));
-        // An OnClickListener fires only for user taps, not for setChecked at 176, so restoring the
-        // state never writes it back. The tap has already toggled the switch by the time this
+        // An OnClickListener fires only for user taps, not for the setChecked above, so restoring
+        // the state never writes it back. The tap has already toggled the switch by the time this
         // runs, so isChecked() is the new state.
         aSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +254,6 @@ public class MainActivity11 extends AppCompatActivity {
                 // Saves true for checked and false for unchecked. apply() updates the in-memory
                 // value at once and writes to disk in the background.
                 if(aSwitch.isChecked()){
-                    SharedPreferences preferences = getSharedPreferences("save", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("value", true);
                     editor.apply();
@@ -265,8 +261,7 @@ public class MainActivity11 extends AppCompatActivity {
                     // check listener again.
                     aSwitch.setChecked(true);
                 }else{
-                    SharedPreferences preferences2 = getSharedPreferences("save", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = preferences2.edit();
+                    SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("value", false);
                     editor.apply();
                     // Same as the checked branch: no state change, so no second call to the check
