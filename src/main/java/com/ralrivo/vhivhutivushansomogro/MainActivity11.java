@@ -231,9 +231,9 @@ public class MainActivity11 extends AppCompatActivity {
                     // the next line.
                     contentView.setTextColor(Color.WHITE);
 
-                    // "#00000000" has alpha 0, so the scroll view becomes fully transparent and
-                    // whatever is behind it shows through the white text.
-                    scrollView.setBackgroundColor(Color.parseColor("#00000000"));
+                    // Color.TRANSPARENT has alpha 0, so the scroll view becomes fully transparent
+                    // and whatever is behind it shows through the white text.
+                    scrollView.setBackgroundColor(Color.TRANSPARENT);
                 }
 
             }
